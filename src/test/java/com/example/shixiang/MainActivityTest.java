@@ -31,8 +31,8 @@ public class MainActivityTest {
 
 	private final MainActivity activity = Robolectric.setupActivity(MainActivity.class);
 
-	private WebView webView() {
-		return (WebView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+	private static WebView webView(Activity shown) {
+		return (WebView) ((ViewGroup) shown.findViewById(android.R.id.content)).getChildAt(0);
 	}
 
 	@Test
@@ -41,21 +41,21 @@ public class MainActivityTest {
 				.getLaunchIntentForPackage("com.example.shixiang");
 		Activity launched = Robolectric.buildActivity(
 				Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
-		WebView view = (WebView) ((ViewGroup) launched.findViewById(android.R.id.content)).getChildAt(0);
+		WebView view = webView(launched);
 		assertTrue(view.getSettings().getJavaScriptEnabled());
 		assertEquals("http://m.webapp.example/", shadowOf(view).getLastLoadedUrl());
 	}
 
 	@Test
 	public void linkOpensInTheSameView() {
-		WebView view = webView();
+		WebView view = webView(activity);
 		assertTrue(shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, "http://m.webapp.example/next"));
 		assertEquals("http://m.webapp.example/next", shadowOf(view).getLastLoadedUrl());
 	}
 
 	@Test
 	public void pageShareOpensTheShareSheet() throws Exception {
-		Object bridge = shadowOf(webView()).getJavascriptInterface("AndroidWebView");
+		Object bridge = shadowOf(webView(activity)).getJavascriptInterface("AndroidWebView");
 		Method share = bridge.getClass().getMethod("showInfoFromJs", String.class, String.class, String.class, String.class);
 		share.setAccessible(true);
 		share.invoke(bridge, "Spring menu", "Try the new dishes", "http://m.webapp.example/menu", "http://m.webapp.example/dish.png");
@@ -74,7 +74,7 @@ public class MainActivityTest {
 	public void picturePickedOrCancelledGoesBackToThePage() throws Exception {
 		List<Uri> received = new ArrayList<>();
 		ValueCallback<Uri> callback = received::add;
-		Object chromeClient = shadowOf(webView()).getWebChromeClient();
+		Object chromeClient = shadowOf(webView(activity)).getWebChromeClient();
 		Method openFileChooser = chromeClient.getClass()
 				.getMethod("openFileChooser", ValueCallback.class, String.class, String.class);
 		openFileChooser.setAccessible(true);
@@ -99,7 +99,7 @@ public class MainActivityTest {
 
 	@Test
 	public void backKeyStepsBackThroughHistory() {
-		WebView view = webView();
+		WebView view = webView(activity);
 		shadowOf(view).setCanGoBack(true);
 		assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
 		assertEquals(1, shadowOf(view).getGoBackInvocations());
