@@ -29,19 +29,28 @@ import org.robolectric.shadows.ShadowActivity;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-	private final MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+	private final Activity activity = launch();
+
+	/** Starts the activity that the package manager gives as com.example.shixiang's launcher entry. */
+	private static Activity launch() {
+		Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+				.getLaunchIntentForPackage("com.example.shixiang");
+		try {
+			return Robolectric.buildActivity(
+					Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
+		} catch (ClassNotFoundException e) {
+			throw new AssertionError(e);
+		}
+	}
 
 	private static WebView webView(Activity shown) {
 		return (WebView) ((ViewGroup) shown.findViewById(android.R.id.content)).getChildAt(0);
 	}
 
 	@Test
-	public void launchShowsTheWebAppWithJavaScriptOn() throws Exception {
-		Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-				.getLaunchIntentForPackage("com.example.shixiang");
-		Activity launched = Robolectric.buildActivity(
-				Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
-		WebView view = webView(launched);
+	public void launchShowsTheWebAppWithJavaScriptOn() {
+		assertTrue(activity instanceof MainActivity);
+		WebView view = webView(activity);
 		assertTrue(view.getSettings().getJavaScriptEnabled());
 		assertEquals("http://m.webapp.example/", shadowOf(view).getLastLoadedUrl());
 	}
