@@ -2,6 +2,7 @@ package com.example.shixiang;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -25,6 +26,7 @@ public class MainActivity extends Activity {
 	private WebView webview;
 	private ValueCallback<Uri> mUploadMessage;
 	private static final int FILECHOOSER_RESULTCODE = 1;
+	private static final String HOME_URL = "https://m.webapp.example/";
 	
 	@SuppressLint({ "JavascriptInterface", "SetJavaScriptEnabled" })
 	@Override
@@ -46,16 +48,23 @@ public class MainActivity extends Activity {
 		webview.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		webview.getSettings().setBuiltInZoomControls(true);
 		webview.getSettings().setJavaScriptEnabled(true);
-		webview = new WebView(this);
 		webview.getSettings().setJavaScriptEnabled(true);  
-		webview.loadUrl("http://m.webapp.example/");
+		webview.loadUrl(HOME_URL);
 		//注册一个ＪＳ接口对象，ＪＳ是通过window.AndroidWebView来捕获该对象的
 		webview.addJavascriptInterface(new JsInterface(this), "AndroidWebView");
 		webview.setWebViewClient(new WebViewClient(){
 			
 			@Override
 			public boolean shouldOverrideUrlLoading(WebView view, String url) {
-				view.loadUrl(url);
+				if (url.startsWith(HOME_URL)) {
+					view.loadUrl(url);
+				} else {
+					try {
+						startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+					} catch (ActivityNotFoundException e) {
+						// no app on the device opens this link
+					}
+				}
 				return true;
 			}
 		});
@@ -77,6 +86,17 @@ public class MainActivity extends Activity {
 				i.setType("image/*");  
 				MainActivity.this.startActivityForResult( Intent.createChooser( i, "File Chooser" ), MainActivity.FILECHOOSER_RESULTCODE );
 
+			}
+
+			@Override
+			public boolean onShowFileChooser(WebView view, final ValueCallback<Uri[]> filePathCallback, FileChooserParams params) {
+				openFileChooser(new ValueCallback<Uri>() {
+					@Override
+					public void onReceiveValue(Uri value) {
+						filePathCallback.onReceiveValue(value == null ? null : new Uri[] { value });
+					}
+				}, "image/*", "");
+				return true;
 			}
 
 		});

@@ -52,14 +52,20 @@ public class MainActivityTest {
 		assertTrue(activity instanceof MainActivity);
 		WebView view = webView(activity);
 		assertTrue(view.getSettings().getJavaScriptEnabled());
-		assertEquals("http://m.webapp.example/", shadowOf(view).getLastLoadedUrl());
+		assertEquals("https://m.webapp.example/", shadowOf(view).getLastLoadedUrl());
 	}
 
 	@Test
-	public void linkOpensInTheSameView() {
+	public void linkOpensInTheSameViewAndOtherSitesInTheBrowser() {
 		WebView view = webView(activity);
-		assertTrue(shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, "http://m.webapp.example/next"));
-		assertEquals("http://m.webapp.example/next", shadowOf(view).getLastLoadedUrl());
+		assertTrue(shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, "https://m.webapp.example/next"));
+		assertEquals("https://m.webapp.example/next", shadowOf(view).getLastLoadedUrl());
+
+		assertTrue(shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, "https://other.example/page"));
+		assertEquals("https://m.webapp.example/next", shadowOf(view).getLastLoadedUrl());
+		Intent browser = shadowOf(activity).getNextStartedActivity();
+		assertEquals(Intent.ACTION_VIEW, browser.getAction());
+		assertEquals(Uri.parse("https://other.example/page"), browser.getData());
 	}
 
 	@Test
@@ -104,6 +110,13 @@ public class MainActivityTest {
 		assertEquals(2, received.size());
 		assertEquals(picture, received.get(0));
 		assertNull(received.get(1));
+
+		List<Uri[]> receivedByNewerAndroid = new ArrayList<>();
+		assertTrue(shadowOf(webView(activity)).getWebChromeClient()
+				.onShowFileChooser(webView(activity), receivedByNewerAndroid::add, null));
+		picker = shadowOf(activity).getNextStartedActivityForResult();
+		shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(picture));
+		assertEquals(picture, receivedByNewerAndroid.get(0)[0]);
 	}
 
 	@Test
