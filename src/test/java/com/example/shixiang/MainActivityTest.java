@@ -12,6 +12,7 @@ import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.ViewGroup;
 import android.webkit.ValueCallback;
+import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
 import java.lang.reflect.Method;
@@ -89,7 +90,7 @@ public class MainActivityTest {
 	public void picturePickedOrCancelledGoesBackToThePage() throws Exception {
 		List<Uri> received = new ArrayList<>();
 		ValueCallback<Uri> callback = received::add;
-		Object chromeClient = shadowOf(webView(activity)).getWebChromeClient();
+		WebChromeClient chromeClient = shadowOf(webView(activity)).getWebChromeClient();
 		Method openFileChooser = chromeClient.getClass()
 				.getMethod("openFileChooser", ValueCallback.class, String.class, String.class);
 		openFileChooser.setAccessible(true);
@@ -112,8 +113,7 @@ public class MainActivityTest {
 		assertNull(received.get(1));
 
 		List<Uri[]> receivedByNewerAndroid = new ArrayList<>();
-		assertTrue(shadowOf(webView(activity)).getWebChromeClient()
-				.onShowFileChooser(webView(activity), receivedByNewerAndroid::add, null));
+		assertTrue(chromeClient.onShowFileChooser(webView(activity), receivedByNewerAndroid::add, null));
 		picker = shadowOf(activity).getNextStartedActivityForResult();
 		shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(picture));
 		assertEquals(picture, receivedByNewerAndroid.get(0)[0]);
