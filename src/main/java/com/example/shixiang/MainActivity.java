@@ -40,7 +40,7 @@ public class MainActivity extends Activity {
 		getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
 
 
-		 webview=(WebView) findViewById(R.id.webView1);
+		 webview=findViewById(R.id.webView1);
 		WebSettings settings = webview.getSettings();
 		settings.setAllowFileAccess(true);
 		settings.setBuiltInZoomControls(true);
